@@ -1,0 +1,43 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMMessageType;
+
+import java.util.ArrayList;
+
+/**
+ * Combined message info.
+ */
+public class ZIMMultipleMessage extends ZIMMessage {
+
+    /**
+     * Starts null because the constructor does not set it.
+     */
+    private ArrayList<ZIMMessageLiteInfo> messageInfoList;
+
+    public ZIMMultipleMessage() {
+        super(ZIMMessageType.MULTIPLE);
+    }
+
+    /**
+     * Stores the reference, not a copy, so later edits by the caller show up here.
+     */
+    public void setMessageInfoList(ArrayList<ZIMMessageLiteInfo> messageInfoList){
+        this.messageInfoList = messageInfoList;
+    }
+    /**
+     * Get a simple message list.
+     *
+     */
+    public ArrayList<ZIMMessageLiteInfo> getMessageInfoList(){
+        return this.messageInfoList;
+    }
+
+    @Override
+    public String toString() {
+        // Requires that setMessageInfoList was called with a non-null list first; otherwise this
+        // call throws NullPointerException.
+        return super.toString() + "ZIMMultipleMessage{" +
+                "messageInfoList='" + messageInfoList.toString() + '\'' +
+                '}';
+    }
+}
