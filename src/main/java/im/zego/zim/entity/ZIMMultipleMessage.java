@@ -10,9 +10,9 @@ import java.util.ArrayList;
 public class ZIMMultipleMessage extends ZIMMessage {
 
     /**
-     * Starts null because the constructor does not set it.
+     * Starts empty. If it is set to null, toString throws NullPointerException.
      */
-    private ArrayList<ZIMMessageLiteInfo> messageInfoList;
+    private ArrayList<ZIMMessageLiteInfo> messageInfoList = new ArrayList<>();
 
     public ZIMMultipleMessage() {
         super(ZIMMessageType.MULTIPLE);
@@ -34,8 +34,6 @@ public class ZIMMultipleMessage extends ZIMMessage {
 
     @Override
     public String toString() {
-        // Requires that setMessageInfoList was called with a non-null list first; otherwise this
-        // call throws NullPointerException.
         return super.toString() + "ZIMMultipleMessage{" +
                 "messageInfoList='" + messageInfoList.toString() + '\'' +
                 '}';

@@ -1,0 +1,7 @@
+package im.zego.zim.enums;
+
+/**
+ * Message conversation type.
+ */
+public enum ZIMConversationType {
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.enums;
+
+/**
+ * Message direction.
+ */
+public enum ZIMMessageDirection {
+}

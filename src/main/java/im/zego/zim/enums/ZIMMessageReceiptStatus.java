@@ -1,0 +1,7 @@
+package im.zego.zim.enums;
+
+/**
+ * Message read or receipt status.
+ */
+public enum ZIMMessageReceiptStatus {
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.enums;
+
+/**
+ * Message sent status.
+ */
+public enum ZIMMessageSentStatus {
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.internal.generated;
+
+/**
+ * Push config held by ZIMGenMessageSendConfig.
+ */
+final class ZIMGenPushConfig {
+}
